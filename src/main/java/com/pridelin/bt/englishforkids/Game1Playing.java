@@ -320,7 +320,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
             while (!arrayListButtonSuggest.get(indexChar).getText().toString().isEmpty()) {
                 indexChar = (indexChar + 1 == size) ? 0 : indexChar + 1;
             }
-            arrayListButtonSuggest.get(indexChar).setText(arrChar[i + 1]);
+            arrayListButtonSuggest.get(indexChar).setText(arrChar[i]);
         }
         // Every button left empty after dealing receives a filler letter, so all 16 show text.
         for (int i = 0; i < size; i++) {
@@ -625,9 +625,6 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(9));
                 break;
             case R.id.bt_hover_11:
-                // Here the pick is handled before the sound is loaded; the result is the same, as
-                // loading does not depend on the pick.
-                actionButton(arrayListButtonSuggest.get(10));
                 int sound11 = soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
@@ -635,6 +632,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                         soundPool.play(sound11, 1, 1, 0, 0, 1);
                     }
                 });
+                actionButton(arrayListButtonSuggest.get(10));
                 break;
             case R.id.bt_hover_12:
                 int sound12 = soundPool.load(this, R.raw.choose_letter, 1);

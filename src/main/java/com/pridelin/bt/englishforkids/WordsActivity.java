@@ -1337,7 +1337,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Spooky tree":
-                final int sound2 = soundPool.load(this, R.raw.hauntedhouse, 1);
+                final int sound2 = soundPool.load(this, R.raw.spooky_tree, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
