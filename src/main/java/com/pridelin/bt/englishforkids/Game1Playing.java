@@ -103,6 +103,12 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     /**
      * Asks before showing a rewarded video; a fully watched video grants one extra life.
      */
@@ -428,22 +434,24 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
      * @param btClicked button clicked
      */
     public void resetAnswer(Button btClicked) {
-        // Clears an answer slot and shows suggest buttons again.
-        int color;
+        // Clears an answer slot and shows the suggest button of its letter again.
+        String letter;
         // Only a slot that held a letter lowers the count, so selection never drops below the
         // number of filled slots.
         if (!btClicked.getText().toString().isEmpty()) { // check button clicked is empty ?
             selection -= 1; // if not empty set selection -1
         }
+        letter = btClicked.getText().toString();
         btClicked.setText(null); // clear text button clicked
-        color = btClicked.getPaintFlags();
 
-        // Every suggest button whose paint flags equal the cleared slot's flags is made visible,
-        // not only one button.
+        // Only one hidden suggest button holding the cleared letter is made visible; letters
+        // still placed in other slots stay hidden.
         for (int i = 0; i < arrayListButtonSuggest.size(); i++) {
-            // Show suggest buttons whose paint flags match the clicked button
-            if (arrayListButtonSuggest.get(i).getPaintFlags() == color) {
+            // Show the first hidden suggest button whose letter matches the clicked button
+            if (arrayListButtonSuggest.get(i).getVisibility() != View.VISIBLE
+                    && arrayListButtonSuggest.get(i).getText().toString().equals(letter)) {
                 arrayListButtonSuggest.get(i).setVisibility(View.VISIBLE);
+                break;
             }
         }
     }
@@ -463,12 +471,14 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
         if (selection == length) {
             if (isTrue(index)) {
                 // load() is asynchronous, so the sound plays from the load-complete callback. The
-                // pool keeps one such listener, and each new click replaces the previous one.
+                // pool keeps one such listener, and each new click replaces the previous one, so
+                // every listener plays and then unloads the sample whose load finished.
                 int soundWin = soundPool.load(this, R.raw.pass, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundWin, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 Toast.makeText(this, "Congratulations!", Toast.LENGTH_SHORT).show();
@@ -480,7 +490,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundWrong, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 // One life lost per wrong word, then the new total is shown.
@@ -529,7 +540,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(0));
@@ -539,7 +551,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound2, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(1));
@@ -549,7 +562,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound3, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(2));
@@ -559,7 +573,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound4, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(3));
@@ -569,7 +584,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound5, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(4));
@@ -579,7 +595,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound6, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(5));
@@ -589,7 +606,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound7, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(6));
@@ -599,7 +617,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound8, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(7));
@@ -609,7 +628,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound9, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(8));
@@ -619,7 +639,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound10, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(9));
@@ -629,7 +650,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound11, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(10));
@@ -639,7 +661,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound12, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(11));
@@ -649,7 +672,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound13, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(12));
@@ -659,7 +683,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound14, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(13));
@@ -669,7 +694,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound15, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(14));
@@ -679,7 +705,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound16, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 actionButton(arrayListButtonSuggest.get(15));
@@ -694,7 +721,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 break;
@@ -704,7 +732,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR2, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 break;
@@ -714,7 +743,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR3, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 break;
@@ -724,7 +754,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR4, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 break;
@@ -733,7 +764,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR5, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(4));
@@ -743,7 +775,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR6, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(5));
@@ -753,7 +786,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR7, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(6));
@@ -763,7 +797,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR8, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(7));
@@ -773,7 +808,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR9, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(8));
@@ -783,7 +819,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR10, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(9));
@@ -793,7 +830,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR11, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(10));
@@ -803,7 +841,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR12, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(11));
@@ -813,7 +852,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR13, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(12));
@@ -823,7 +863,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR14, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(13));
@@ -833,7 +874,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR15, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(14));
@@ -843,7 +885,8 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundR16, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                        soundPool.unload(sampleId);
                     }
                 });
                 resetAnswer(arrayListButtonResult.get(15));

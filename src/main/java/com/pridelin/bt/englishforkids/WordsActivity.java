@@ -49,7 +49,8 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     TextView txtName;
     ImageButton buttonPre, buttonNext, buttonSpeak;
     /**
-     * One pool for the whole screen; every pronounce call loads another sample into it.
+     * One pool for the whole screen, released in onDestroy; every pronounce call loads another
+     * sample into it.
      */
     SoundPool soundPool;
 
@@ -177,6 +178,12 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         buttonPre.setOnClickListener(this);
         buttonNext.setOnClickListener(this);
         buttonSpeak.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**
@@ -378,7 +385,6 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 modellArrayList.add(new Modell(R.drawable.umbrella, "umbrella"));
                 modellArrayList.add(new Modell(R.drawable.waistcoat, "waistcoat"));
                 modellArrayList.add(new Modell(R.drawable.wallet, "wallet"));
-                modellArrayList.add(new Modell(R.drawable.bag, "bag"));
                 // The drawable is watch1 but the word is "watch", and sounds are looked up by
                 // word, so this plays the same raw file as "watch" in category 1.
                 modellArrayList.add(new Modell(R.drawable.watch1, "watch"));
@@ -966,15 +972,15 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 // callback instead of right after this line.
                 final int sound1 = soundPool.load(this, R.raw.bell_pepper, 1);
                 // SoundPool keeps only one load-complete listener, so setting it here replaces the
-                // one left by the previous press. The listener still plays the id captured from
-                // this press, whichever sample's load finished.
+                // one left by the previous press. The listener plays whichever sample's load
+                // finished, so an earlier press is still heard.
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        // Plays the id returned by load rather than sampleId, at full volume on
+                        // Plays sampleId, the sample that finished loading, at full volume on
                         // the left and right channels, priority 0, loop 0 so it plays once, and
                         // rate 1 for normal speed.
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -990,7 +996,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1009,7 +1015,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }
@@ -1025,7 +1031,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1034,7 +1040,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound2, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1043,7 +1049,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound3, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1052,7 +1058,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound4, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1061,7 +1067,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound5, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1070,7 +1076,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound6, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1079,7 +1085,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound7, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1088,7 +1094,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound8, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1097,7 +1103,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound9, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1106,7 +1112,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound10, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1115,7 +1121,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound11, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1124,7 +1130,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound12, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1142,7 +1148,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1153,7 +1159,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1172,7 +1178,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1183,7 +1189,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1201,7 +1207,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1212,7 +1218,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1230,7 +1236,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }
@@ -1246,7 +1252,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }
@@ -1261,7 +1267,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1272,7 +1278,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1289,7 +1295,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1300,7 +1306,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1317,7 +1323,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }
@@ -1332,7 +1338,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1341,7 +1347,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound2, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1352,7 +1358,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1370,7 +1376,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }
@@ -1387,7 +1393,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1396,7 +1402,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound2, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1405,7 +1411,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound3, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1416,7 +1422,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1433,7 +1439,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }
@@ -1448,7 +1454,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }
@@ -1464,7 +1470,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1475,7 +1481,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1493,7 +1499,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1504,7 +1510,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1524,7 +1530,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1533,7 +1539,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound2, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1544,7 +1550,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(soundChris, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1562,7 +1568,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound1, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1571,7 +1577,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound2, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1582,7 +1588,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                        soundPool.play(sound, 1, 1, 0, 0, 1);
+                        soundPool.play(sampleId, 1, 1, 0, 0, 1);
                     }
                 });
                 break;
@@ -1599,7 +1605,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }
@@ -1615,7 +1621,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                soundPool.play(sound, 1, 1, 0, 0, 1);
+                soundPool.play(sampleId, 1, 1, 0, 0, 1);
             }
         });
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -17,6 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +30,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Game1PlayingTest.ShadowCountingSoundPool.class)
 public class Game1PlayingTest {
+
+    /** Records the samples that the game unloads and whether it releases its pool. */
+    @Implements(SoundPool.class)
+    public static class ShadowCountingSoundPool extends org.robolectric.shadows.ShadowSoundPool {
+        final List<Integer> unloaded = new ArrayList<>();
+        boolean released;
+
+        @Implementation
+        protected boolean unload(int soundId) {
+            unloaded.add(soundId);
+            return true;
+        }
+
+        @Implementation
+        protected void release() {
+            released = true;
+        }
+    }
+
+    private ActivityController<Game1Playing> controller;
 
     /** Presses Play on the game's menu and opens the screen it starts. */
     private Game1Playing play() {
@@ -32,7 +59,8 @@ public class Game1PlayingTest {
         menu.findViewById(R.id.btnPlay).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertEquals(Game1Playing.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(Game1Playing.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Game1Playing.class, intent).setup();
+        return controller.get();
     }
 
     private static List<Button> buttons(Game1Playing game, String prefix) {
@@ -116,12 +144,16 @@ public class Game1PlayingTest {
     @Test
     public void rightWordScoresAndNextShowsNewWord() {
         Game1Playing game = play();
-        pick(game, word(game));
+        String word = word(game);
+        pick(game, word);
         assertEquals("1", text(game, R.id.tv_score));
         assertEquals("3", text(game, R.id.tv_alive));
         assertEquals("Congratulations!", ShadowToast.getTextOfLatestToast());
         shadowOf(game.soundPool).notifyResourceLoaded(R.raw.pass, true);
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.pass));
+        shadowOf(game.soundPool).notifyResourceLoaded(R.raw.choose_letter, true);
+        ShadowCountingSoundPool pool = Shadow.extract(game.soundPool);
+        assertEquals(word.length() + 1, pool.unloaded.size());
 
         game.findViewById(R.id.bt_next).performClick();
         assertEquals(word(game).length(), visibleSlots(game));
@@ -129,6 +161,8 @@ public class Game1PlayingTest {
             assertTrue(!b.isShown() || b.getText().toString().isEmpty());
         }
         assertFalse(game.findViewById(R.id.bt_next).isShown());
+        controller.destroy();
+        assertTrue(pool.released);
     }
 
     @Test
@@ -149,6 +183,11 @@ public class Game1PlayingTest {
         pick(game, word.substring(0, word.length() - 1));
         game.findViewById(R.id.bt_result_1).performClick();
         assertEquals("", text(game, R.id.bt_result_1));
+        int shown = 0;
+        for (Button b : buttons(game, "bt_hover_")) {
+            shown += b.isShown() ? 1 : 0;
+        }
+        assertEquals(16 - word.length() + 2, shown);
         pick(game, word.substring(0, 1));
         assertFalse(game.findViewById(R.id.bt_next).isShown());
         assertEquals("0", text(game, R.id.tv_score));
