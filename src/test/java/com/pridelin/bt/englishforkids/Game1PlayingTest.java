@@ -117,9 +117,9 @@ public class Game1PlayingTest {
         return ((TextView) game.findViewById(id)).getText().toString();
     }
 
-    private static int visibleSlots(Game1Playing game) {
+    private static int visibleButtons(Game1Playing game, String prefix) {
         int shown = 0;
-        for (Button b : buttons(game, "bt_result_")) {
+        for (Button b : buttons(game, prefix)) {
             shown += b.getVisibility() == View.VISIBLE ? 1 : 0;
         }
         return shown;
@@ -129,7 +129,7 @@ public class Game1PlayingTest {
     public void playDealsThePicturedWord() {
         Game1Playing game = play();
         String word = word(game);
-        assertEquals(word.length(), visibleSlots(game));
+        assertEquals(word.length(), visibleButtons(game, "bt_result_"));
         StringBuilder dealt = new StringBuilder();
         for (Button b : buttons(game, "bt_hover_")) {
             dealt.append(b.getText());
@@ -156,7 +156,7 @@ public class Game1PlayingTest {
         assertEquals(word.length() + 1, pool.unloaded.size());
 
         game.findViewById(R.id.bt_next).performClick();
-        assertEquals(word(game).length(), visibleSlots(game));
+        assertEquals(word(game).length(), visibleButtons(game, "bt_result_"));
         for (Button b : buttons(game, "bt_result_")) {
             assertTrue(!b.isShown() || b.getText().toString().isEmpty());
         }
@@ -183,11 +183,7 @@ public class Game1PlayingTest {
         pick(game, word.substring(0, word.length() - 1));
         game.findViewById(R.id.bt_result_1).performClick();
         assertEquals("", text(game, R.id.bt_result_1));
-        int shown = 0;
-        for (Button b : buttons(game, "bt_hover_")) {
-            shown += b.isShown() ? 1 : 0;
-        }
-        assertEquals(16 - word.length() + 2, shown);
+        assertEquals(16 - word.length() + 2, visibleButtons(game, "bt_hover_"));
         pick(game, word.substring(0, 1));
         assertFalse(game.findViewById(R.id.bt_next).isShown());
         assertEquals("0", text(game, R.id.tv_score));
