@@ -473,7 +473,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 // load() is asynchronous, so the sound plays from the load-complete callback. The
                 // pool keeps one such listener, and each new click replaces the previous one, so
                 // every listener plays and then unloads the sample whose load finished.
-                int soundWin = soundPool.load(this, R.raw.pass, 1);
+                soundPool.load(this, R.raw.pass, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -486,7 +486,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 score += 1;
                 tv_score.setText(String.valueOf(score));
             } else {
-                int soundWrong = soundPool.load(this, R.raw.error, 1);
+                soundPool.load(this, R.raw.error, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -536,7 +536,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
             case R.id.bt_hover_1:
                 // Each suggest case plays the pick sound and passes its button by list position;
                 // the case for bt_hover_N must use index N-1.
-                int sound1 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -547,7 +547,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(0));
                 break;
             case R.id.bt_hover_2:
-                int sound2 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -558,7 +558,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(1));
                 break;
             case R.id.bt_hover_3:
-                int sound3 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -569,7 +569,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(2));
                 break;
             case R.id.bt_hover_4:
-                int sound4 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -580,7 +580,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(3));
                 break;
             case R.id.bt_hover_5:
-                int sound5 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -591,7 +591,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(4));
                 break;
             case R.id.bt_hover_6:
-                int sound6 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -602,7 +602,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(5));
                 break;
             case R.id.bt_hover_7:
-                int sound7 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -613,7 +613,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(6));
                 break;
             case R.id.bt_hover_8:
-                int sound8 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -624,7 +624,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(7));
                 break;
             case R.id.bt_hover_9:
-                int sound9 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -635,7 +635,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(8));
                 break;
             case R.id.bt_hover_10:
-                int sound10 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -646,7 +646,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(9));
                 break;
             case R.id.bt_hover_11:
-                int sound11 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -657,7 +657,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(10));
                 break;
             case R.id.bt_hover_12:
-                int sound12 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -668,7 +668,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(11));
                 break;
             case R.id.bt_hover_13:
-                int sound13 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -679,7 +679,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(12));
                 break;
             case R.id.bt_hover_14:
-                int sound14 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -690,7 +690,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(13));
                 break;
             case R.id.bt_hover_15:
-                int sound15 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -701,7 +701,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 actionButton(arrayListButtonSuggest.get(14));
                 break;
             case R.id.bt_hover_16:
-                int sound16 = soundPool.load(this, R.raw.choose_letter, 1);
+                soundPool.load(this, R.raw.choose_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -717,7 +717,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 // sound; whether the sound is loaded before or after the clear does not change the
                 // outcome.
                 resetAnswer(arrayListButtonResult.get(0));
-                int soundR1 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -728,7 +728,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.bt_result_2:
                 resetAnswer(arrayListButtonResult.get(1));
-                int soundR2 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -739,7 +739,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.bt_result_3:
                 resetAnswer(arrayListButtonResult.get(2));
-                int soundR3 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -750,7 +750,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.bt_result_4:
                 resetAnswer(arrayListButtonResult.get(3));
-                int soundR4 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -760,7 +760,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 });
                 break;
             case R.id.bt_result_5:
-                int soundR5 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -771,7 +771,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(4));
                 break;
             case R.id.bt_result_6:
-                int soundR6 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -782,7 +782,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(5));
                 break;
             case R.id.bt_result_7:
-                int soundR7 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -793,7 +793,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(6));
                 break;
             case R.id.bt_result_8:
-                int soundR8 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -804,7 +804,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(7));
                 break;
             case R.id.bt_result_9:
-                int soundR9 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -815,7 +815,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(8));
                 break;
             case R.id.bt_result_10:
-                int soundR10 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -826,7 +826,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(9));
                 break;
             case R.id.bt_result_11:
-                int soundR11 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -837,7 +837,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(10));
                 break;
             case R.id.bt_result_12:
-                int soundR12 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -848,7 +848,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(11));
                 break;
             case R.id.bt_result_13:
-                int soundR13 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -859,7 +859,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(12));
                 break;
             case R.id.bt_result_14:
-                int soundR14 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -870,7 +870,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(13));
                 break;
             case R.id.bt_result_15:
-                int soundR15 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -881,7 +881,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
                 resetAnswer(arrayListButtonResult.get(14));
                 break;
             case R.id.bt_result_16:
-                int soundR16 = soundPool.load(this, R.raw.remove_letter, 1);
+                soundPool.load(this, R.raw.remove_letter, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {

@@ -970,7 +970,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 // load decodes in the background and returns a sample id at once; play works only
                 // after loading ends, which is why playback is started from the load-complete
                 // callback instead of right after this line.
-                final int sound1 = soundPool.load(this, R.raw.bell_pepper, 1);
+                soundPool.load(this, R.raw.bell_pepper, 1);
                 // SoundPool keeps only one load-complete listener, so setting it here replaces the
                 // one left by the previous press. The listener plays whichever sample's load
                 // finished, so an earlier press is still heard.
@@ -992,7 +992,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 // space, apostrophe or capital inside must be given its own case above instead of
                 // relying on this lookup.
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1011,7 +1011,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceTransport() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1027,7 +1027,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         switch (txtName.getText().toString()) {
             // "one o'clock" from loadCategory arrives here as "One o'clock".
             case "One o'clock":
-                final int sound1 = soundPool.load(this, R.raw.one_oclock, 1);
+                soundPool.load(this, R.raw.one_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1036,7 +1036,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Two o'clock":
-                final int sound2 = soundPool.load(this, R.raw.two_oclock, 1);
+                soundPool.load(this, R.raw.two_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1045,7 +1045,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Three o'clock":
-                final int sound3 = soundPool.load(this, R.raw.three_oclock, 1);
+                soundPool.load(this, R.raw.three_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1054,7 +1054,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Four o'clock":
-                final int sound4= soundPool.load(this, R.raw.four_oclock, 1);
+                soundPool.load(this, R.raw.four_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1063,7 +1063,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Five o'clock":
-                final int sound5 = soundPool.load(this, R.raw.five_oclock, 1);
+                soundPool.load(this, R.raw.five_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1072,7 +1072,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Six o'clock":
-                final int sound6= soundPool.load(this, R.raw.six_oclock, 1);
+                soundPool.load(this, R.raw.six_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1081,7 +1081,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
                 case "Seven o'clock":
-                final int sound7 = soundPool.load(this, R.raw.seven_oclock, 1);
+                soundPool.load(this, R.raw.seven_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1090,7 +1090,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Eight o'clock":
-                final int sound8 = soundPool.load(this, R.raw.eight_oclock, 1);
+                soundPool.load(this, R.raw.eight_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1099,7 +1099,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Nine o'clock":
-                final int sound9 = soundPool.load(this, R.raw.nine_oclock, 1);
+                soundPool.load(this, R.raw.nine_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1108,7 +1108,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Ten o'clock":
-                final int sound10 = soundPool.load(this, R.raw.ten_oclock, 1);
+                soundPool.load(this, R.raw.ten_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1117,7 +1117,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Eleven o'clock":
-                final int sound11 = soundPool.load(this, R.raw.eleven_oclock, 1);
+                soundPool.load(this, R.raw.eleven_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1126,7 +1126,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Twelve o'clock":
-                final int sound12 = soundPool.load(this, R.raw.twelve_oclock, 1);
+                soundPool.load(this, R.raw.twelve_oclock, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1144,7 +1144,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceSport() {
         switch (txtName.getText().toString()) {
             case "Table tennis":
-                final int sound1 = soundPool.load(this, R.raw.tabletennis, 1);
+                soundPool.load(this, R.raw.tabletennis, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1155,7 +1155,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName1 = txtName.getText().toString().toLowerCase();
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1174,7 +1174,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         switch (txtName.getText().toString()) {
             // Matches "Ice cream" from category 18, which shows the ice_cream drawable.
             case "Ice cream":
-                final int sound1 = soundPool.load(this, R.raw.ice_cream, 1);
+                soundPool.load(this, R.raw.ice_cream, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1185,7 +1185,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName1 = txtName.getText().toString().toLowerCase();
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1203,7 +1203,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceSchool() {
         switch (txtName.getText().toString()) {
             case "Paper clip":
-                final int sound1 = soundPool.load(this, R.raw.paper_clip, 1);
+                soundPool.load(this, R.raw.paper_clip, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1214,7 +1214,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName = txtName.getText().toString().toLowerCase();
                 int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId, 1);
+                soundPool.load(this, resId, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1232,7 +1232,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceOccupation() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1248,7 +1248,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceNumber() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1263,7 +1263,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceLivingRoom() {
         switch (txtName.getText().toString()) {
             case "Rocking chair":
-                final int sound1 = soundPool.load(this, R.raw.rocking_chair, 1);
+                soundPool.load(this, R.raw.rocking_chair, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1274,7 +1274,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName1 = txtName.getText().toString().toLowerCase();
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1291,7 +1291,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceKitchen() {
         switch (txtName.getText().toString()) {
             case "Rolling pin":
-                final int sound1 = soundPool.load(this, R.raw.rollingpin, 1);
+                soundPool.load(this, R.raw.rollingpin, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1302,7 +1302,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName1 = txtName.getText().toString().toLowerCase();
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1319,7 +1319,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceInstrument() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1334,7 +1334,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceHalloween() {
         switch (txtName.getText().toString()) {
             case "Haunted house":
-                final int sound1 = soundPool.load(this, R.raw.hauntedhouse, 1);
+                soundPool.load(this, R.raw.hauntedhouse, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1343,7 +1343,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Spooky tree":
-                final int sound2 = soundPool.load(this, R.raw.spooky_tree, 1);
+                soundPool.load(this, R.raw.spooky_tree, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1354,7 +1354,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName = txtName.getText().toString().toLowerCase();
                 int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId, 1);
+                soundPool.load(this, resId, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1372,7 +1372,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceFruit() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1389,7 +1389,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             // Matches "Ice cream" from category 9; this category uses icecream for both the
             // drawable and the sound.
             case "Ice cream":
-                final int sound1 = soundPool.load(this, R.raw.icecream, 1);
+                soundPool.load(this, R.raw.icecream, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1398,7 +1398,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Hot dog":
-                final int sound2 = soundPool.load(this, R.raw.hotdog, 1);
+                soundPool.load(this, R.raw.hotdog, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1407,7 +1407,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Fried chicken":
-                final int sound3 = soundPool.load(this, R.raw.friedchicken, 1);
+                soundPool.load(this, R.raw.friedchicken, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1418,7 +1418,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName = txtName.getText().toString().toLowerCase();
                 int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId, 1);
+                soundPool.load(this, resId, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1435,7 +1435,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceFeelings() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1450,7 +1450,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceFamily() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1466,7 +1466,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceColor() {
         switch (txtName.getText().toString()) {
             case "Dark red":
-                final int sound1 = soundPool.load(this, R.raw.dark_red, 1);
+                soundPool.load(this, R.raw.dark_red, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1477,7 +1477,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName1 = txtName.getText().toString().toLowerCase();
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1495,7 +1495,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceClothes() {
         switch (txtName.getText().toString()) {
             case "Flip flops":
-                final int sound1 = soundPool.load(this, R.raw.flipflops, 1);
+                soundPool.load(this, R.raw.flipflops, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1506,7 +1506,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName1 = txtName.getText().toString().toLowerCase();
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1526,7 +1526,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             // Matches the word "Santa Claus" only after upperCaseFirstLetter has lowercased its
             // second word.
             case "Santa claus":
-                final int sound1 = soundPool.load(this, R.raw.santaclaus, 1);
+                soundPool.load(this, R.raw.santaclaus, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1535,7 +1535,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Candy cane":
-                final int sound2 = soundPool.load(this, R.raw.candycane, 1);
+                soundPool.load(this, R.raw.candycane, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1546,7 +1546,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName1 = txtName.getText().toString().toLowerCase();
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int soundChris = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1564,7 +1564,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceBathroom() {
         switch (txtName.getText().toString()) {
             case "Rubber duck":
-                final int sound1 = soundPool.load(this, R.raw.rubberduck, 1);
+                soundPool.load(this, R.raw.rubberduck, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1573,7 +1573,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
                 });
                 break;
             case "Toilet paper":
-                final int sound2 = soundPool.load(this, R.raw.toiletpaper, 1);
+                soundPool.load(this, R.raw.toiletpaper, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1584,7 +1584,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
             default:
                 String soundName1 = txtName.getText().toString().toLowerCase();
                 int resId1 = getResources().getIdentifier(soundName1, "raw", getPackageName());
-                final int sound = soundPool.load(this, resId1, 1);
+                soundPool.load(this, resId1, 1);
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1601,7 +1601,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceAnimal() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -1617,7 +1617,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
     private void pronounceActivity() {
         String soundName = txtName.getText().toString().toLowerCase();
         int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
-        final int sound = soundPool.load(this, resId, 1);
+        soundPool.load(this, resId, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
