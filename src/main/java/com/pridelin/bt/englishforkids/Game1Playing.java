@@ -204,7 +204,7 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
      */
     private void initView() {
         // Going back starts the menu activity on top without finishing this one.
-        imgBackPlayingGame1 = (ImageView) findViewById(R.id.backGame1Playing);
+        imgBackPlayingGame1 = findViewById(R.id.backGame1Playing);
         imgBackPlayingGame1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,49 +217,49 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
         score = 0;
         question1Manager = new Question1Manager();
 
-        tv_live = (TextView) findViewById(R.id.tv_alive);
-        tv_score = (TextView) findViewById(R.id.tv_score);
-        btNext = (Button) findViewById(R.id.bt_next);
+        tv_live = findViewById(R.id.tv_alive);
+        tv_score = findViewById(R.id.tv_score);
+        btNext = findViewById(R.id.bt_next);
         btNext.setOnClickListener(this);
-        imgQuestion = (ImageView) findViewById(R.id.iv_question);
+        imgQuestion = findViewById(R.id.iv_question);
 
         //Mapping the list result button
-        arrayListButtonResult = new ArrayList<Button>();
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_1));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_2));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_3));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_4));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_5));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_6));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_7));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_8));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_9));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_10));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_11));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_12));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_13));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_14));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_15));
-        arrayListButtonResult.add((Button) findViewById(R.id.bt_result_16));
+        arrayListButtonResult = new ArrayList<>();
+        arrayListButtonResult.add(findViewById(R.id.bt_result_1));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_2));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_3));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_4));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_5));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_6));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_7));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_8));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_9));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_10));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_11));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_12));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_13));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_14));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_15));
+        arrayListButtonResult.add(findViewById(R.id.bt_result_16));
 
         //Mapping the list suggest button
-        arrayListButtonSuggest = new ArrayList<Button>();
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_1));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_2));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_3));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_4));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_5));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_6));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_7));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_8));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_9));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_10));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_11));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_12));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_13));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_14));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_15));
-        arrayListButtonSuggest.add((Button) findViewById(R.id.bt_hover_16));
+        arrayListButtonSuggest = new ArrayList<>();
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_1));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_2));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_3));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_4));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_5));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_6));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_7));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_8));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_9));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_10));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_11));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_12));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_13));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_14));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_15));
+        arrayListButtonSuggest.add(findViewById(R.id.bt_hover_16));
 
         //Set listener for list answer button, list result button
         for (int i = 0; i < arrayListButtonSuggest.size(); i++) {

@@ -63,7 +63,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         //quang cao banner
         AMBanner.show(this, 80);
         // Must be found before loadCategory runs, because loadCategory calls setAdapter on it.
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         // getExtras returns null when the intent carries no extras, and the extras are read right
         // after, so the launching screen must always put an int under "Category".
         extraData = getIntent().getExtras();
@@ -74,7 +74,7 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         // Runs after selectCategory is read and viewPager is found; it depends on both.
         loadCategory();
 
-        imgBack = (ImageView) findViewById(R.id.imgBack);
+        imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,12 +167,12 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
 
             }
         });
-        buttonPre = (ImageButton) findViewById(R.id.ic_previous);
-        buttonNext = (ImageButton) findViewById(R.id.ic_next);
-        buttonSpeak = (ImageButton) findViewById(R.id.ic_speak);
+        buttonPre = findViewById(R.id.ic_previous);
+        buttonNext = findViewById(R.id.ic_next);
+        buttonSpeak = findViewById(R.id.ic_speak);
         // Assigned after the page listener is added; the listener reads txtName only when the
         // pager scrolls, after onCreate has returned.
-        txtName = (TextView) findViewById(R.id.txtName);
+        txtName = findViewById(R.id.txtName);
 
         // All three buttons share this activity's onClick, which separates them by view id.
         buttonPre.setOnClickListener(this);
