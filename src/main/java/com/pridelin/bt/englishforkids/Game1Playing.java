@@ -118,9 +118,9 @@ public class Game1Playing extends AppCompatActivity implements View.OnClickListe
         dialog.setTitle("Watch Video");
         dialog.show();
 
-        TextView txtWatche = dialog.findViewById(R.id.txtWatch);
+        TextView txtWatch = dialog.findViewById(R.id.txtWatch);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/Bubblegum.ttf");
-        txtWatche.setTypeface(typeface);
+        txtWatch.setTypeface(typeface);
 
         Button btnYES = dialog.findViewById(R.id.btnWatch);
         Button btnNO = dialog.findViewById(R.id.btnNo);

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -61,12 +62,11 @@ public class WordsActivity extends AppCompatActivity implements View.OnClickList
         //khoi tao quang cao
         AMSDK.init(this, "YOUR_APPMEDIATION_APP_KEY");
         //quang cao banner
-        AMBanner.show(this, 80);
+        AMBanner.show(this, Gravity.BOTTOM);
         // Must be found before loadCategory runs, because loadCategory calls setAdapter on it.
         viewPager = findViewById(R.id.viewPager);
         // getExtras returns null when the intent carries no extras, and the extras are read right
         // after, so the launching screen must always put an int under "Category".
-        extraData = getIntent().getExtras();
         extraData = getIntent().getExtras();
         // Bundle.getInt returns 0 when "Category" is absent, and 0 matches no case in
         // loadCategory, which leaves modellArrayList null.
